@@ -1,0 +1,7 @@
+package com.caltaza.ane;
+
+public class OPPOANEShowSprite extends OPPOANEShow {
+	public OPPOANEShowSprite() {
+		super("shows its floating sprite");
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Dorrevik SDK's error.
+package com.dorrevik;
+
+public class DorrevikError {}
