@@ -21,7 +21,7 @@ public class AirHost {
 		FREExtension extension = new CaltazaExtension();
 		extension.initialize();
 		FREContext context = extension.createContext("");
-		context.activity = Robolectric.setupActivity(Activity.class);
+		context.activity = Robolectric.buildActivity(Activity.class).setup().get();
 		for (String call : calls.split(";")) {
 			String[] parts = call.split(",");
 			FREObject[] args = new FREObject[parts.length - 1];
