@@ -62,10 +62,10 @@ public class DorreVikManager implements FREFunction {
 					dispatch("LOGIN_ANE_FAIL","fail");
 				}
 				public void onLoginSuccess(Bundle bundle) {
-					String n1 = bundle.getString("dj_mid");
-					String n2 = bundle.getString("dj_token");
+					String memberId = bundle.getString("dj_mid");
+					String token = bundle.getString("dj_token");
 					// Both values are sent as one string joined by ';'.
-					dispatch("LOGIN_ANE_SUCESS",n1+";"+n2);
+					dispatch("LOGIN_ANE_SUCESS",memberId+";"+token);
 				}
 				
 			});
