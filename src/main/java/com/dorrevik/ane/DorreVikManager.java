@@ -77,8 +77,7 @@ public class DorreVikManager implements FREFunction {
 				extInfo = args[3].getAsString();
 			}catch(Exception e){}
 			// The count becomes the price unchanged; for example, 6 gives 6.0.
-			float price = (float)(num*1);
-			dorrevik.openPaymentDialog(context.getActivity(), price, productName, extInfo, new CallbackListener(){
+			dorrevik.openPaymentDialog(context.getActivity(), num, productName, extInfo, new CallbackListener(){
 				public void onError(Error error) {
 					dispatch("PAY_ANE_FAIL","50000");
 				}
